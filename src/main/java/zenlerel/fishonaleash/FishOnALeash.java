@@ -1,0 +1,26 @@
+package zenlerel.fishonaleash;
+
+import zenlerel.fishonaleash.util.config.LeashConfig;
+
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class FishOnALeash implements ModInitializer {
+	public static final String MOD_ID = "fish-on-a-leash";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		// Registering here, during mod initialisation, makes the LeashConfig settings available
+		// through AutoConfig, stored and read with the Jankson serializer, before anything reads
+		// them.
+		AutoConfig.register(LeashConfig.class, JanksonConfigSerializer::new);
+
+		LOGGER.info("Fish on a Leash! was successfully initiated.");
+	}
+}
