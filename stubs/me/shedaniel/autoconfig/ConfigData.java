@@ -1,0 +1,5 @@
+// Part of a small working replacement of Cloth Config's AutoConfig: what a config class implements.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

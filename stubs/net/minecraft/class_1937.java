@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft's world.
+package net.minecraft;
+
+public class class_1937 {
+}
